@@ -89,9 +89,9 @@ public class BackupProperties {
 		Object $ipWhitelist = this.getIpWhitelist();
 		// A null list contributes 43; for example, with both lists null the result is
 		// (1*59+43)*59+43 = 6061.
-		result = result * 59 + ($ipWhitelist == null ? 43 : $ipWhitelist.hashCode());
+		result = result * PRIME + ($ipWhitelist == null ? 43 : $ipWhitelist.hashCode());
 		Object $ignoreTables = this.getIgnoreTables();
-		result = result * 59 + ($ignoreTables == null ? 43 : $ignoreTables.hashCode());
+		result = result * PRIME + ($ignoreTables == null ? 43 : $ignoreTables.hashCode());
 		return result;
 	}
 
